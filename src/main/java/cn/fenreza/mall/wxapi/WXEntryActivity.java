@@ -1,0 +1,8 @@
+package cn.fenreza.mall.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+// 微信登录、分享的回调接口（请注意：这个类的路径与名称不要改变，否则微信的回调无法正确传回
+public class WXEntryActivity extends AbsWXCallbackActivity {
+	
+}
