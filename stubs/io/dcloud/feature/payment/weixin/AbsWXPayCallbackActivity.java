@@ -1,0 +1,4 @@
+// Stand-in for the DCloud engine's WeChat pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
